@@ -1,0 +1,11 @@
+package com.syrino.qyj;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.syrino.qyj";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 101033;
+  public static final String VERSION_NAME = "1.1.33";
+  public static final String OAK = "YOUR_OAK_KEY";
+  public static final String UTSVersion = "39393046353731";
+}
